@@ -1,6 +1,6 @@
 package com.elranix.glam.api;
 
-import com.elranix.glam.api.min.LockMinimal;
+import com.elranix.glam.api.minimal.LockMinimal;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

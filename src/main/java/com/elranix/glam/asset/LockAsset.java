@@ -1,5 +1,7 @@
 package com.elranix.glam.asset;
 
+import com.elranix.glam.asset.tracking.Asset;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

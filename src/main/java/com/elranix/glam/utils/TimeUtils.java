@@ -8,6 +8,7 @@ import java.util.TimeZone;
 
 public class TimeUtils {
     private static final String DATE_FORMAT = "yyyy-MM-dd HH:mm";
+    private static final String ISO_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss'Z'";
 
     public static Date getDateFromString(String value)
     {
@@ -50,6 +51,19 @@ public class TimeUtils {
         return strDate;
     }
     
+    /**
+     * ISO 8601 text of the date in GMT, e.g. "2024-01-05T13:45:00Z"; null gives null.
+     */
+    public static String ConvertDate(Date value)
+    {
+        if (value == null)
+            return null;
+
+        SimpleDateFormat sdf = new SimpleDateFormat(ISO_DATE_FORMAT);
+        sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
+        return sdf.format(value);
+    }
+
     public static int unixTimeInSeconds()
     {
         // Seconds since the epoch cast to int; this overflows once the count passes

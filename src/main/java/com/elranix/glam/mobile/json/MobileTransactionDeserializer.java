@@ -1,0 +1,21 @@
+package com.elranix.glam.mobile.json;
+
+import com.elranix.glam.api.IShareLockEnums;
+
+import java.io.IOException;
+
+import org.codehaus.jackson.JsonParser;
+import org.codehaus.jackson.JsonProcessingException;
+import org.codehaus.jackson.map.DeserializationContext;
+import org.codehaus.jackson.map.JsonDeserializer;
+
+/**
+ * Jackson deserializer that reads a schedule operation by its name through fromValue, so an
+ * unknown name is refused.
+ */
+public class MobileTransactionDeserializer extends JsonDeserializer<IShareLockEnums.eScheduleOperation> {
+    @Override
+    public IShareLockEnums.eScheduleOperation deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
+        return IShareLockEnums.eScheduleOperation.fromValue(jp.getText());
+    }
+}
