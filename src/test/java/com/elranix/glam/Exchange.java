@@ -1,0 +1,40 @@
+package com.elranix.glam;
+
+import com.elranix.glam.example.Example;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
+
+/**
+ * Writes a value and reads it back the two ways callers exchange the types: XML through JAXB and
+ * JSON through the example's mapper.
+ */
+public final class Exchange {
+
+    private Exchange() {
+    }
+
+    public static String toXml(Object value) throws Exception {
+        StringWriter xml = new StringWriter();
+        JAXBContext.newInstance(value.getClass()).createMarshaller().marshal(value, xml);
+        return xml.toString();
+    }
+
+    public static <T> T fromXml(String xml, Class<T> type) throws Exception {
+        return JAXBContext.newInstance(type).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T xml(T value) throws Exception {
+        return fromXml(toXml(value), (Class<T>) value.getClass());
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T json(T value) throws Exception {
+        return Example.mapper().readValue(Example.mapper().writeValueAsString(value), (Class<T>) value.getClass());
+    }
+}
