@@ -1,10 +1,13 @@
 package com.elranix.glam.api;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 /**
  * Shared base for firmware and certificate schedules; both subclasses add one id to these.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class OtaScheduleBase
 {
   /**

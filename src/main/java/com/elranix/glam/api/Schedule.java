@@ -121,10 +121,10 @@ public class Schedule implements Serializable {
 	}
 
 	/**
-	 * Bound as a field of type Object under the wrapper tags; the schedule's own tag list goes
-	 * under apTags instead.
+	 * An older document's tags element, taken in as it comes (JAXB allows no wrapper on a plain
+	 * Object); the schedule's own tag list goes under apTags instead.
 	 */
-	@XmlElementWrapper( name = "tags")
+	@XmlElement( name = "tags")
 	private Object legacy;
 	
 	/**

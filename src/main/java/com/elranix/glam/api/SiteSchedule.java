@@ -125,10 +125,10 @@ public class SiteSchedule {
     private Lock.eLockCommissionState lockCommissionState;
 
     /**
-     * Carries only a wrapper annotation on a plain Object. Changing its type or annotations
-     * changes how a "tags" element is bound on both read and write.
+     * An older document's "tags" element, taken in as it comes; JAXB allows no wrapper on a plain
+     * Object, so it is bound as an element.
      */
-    @XmlElementWrapper(name = "tags")  
+    @XmlElement(name = "tags")
     private Object legacy;
 
     /**

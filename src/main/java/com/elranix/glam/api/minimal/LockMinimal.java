@@ -5,12 +5,15 @@ import com.elranix.glam.api.Lock.eLockState;
 
 import java.io.Serializable;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 /**
  * Minimalistic view of the information
  * contained within a datastore 'Lock'.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class LockMinimal implements Serializable
 {
 	/**

@@ -2,13 +2,16 @@ package com.elranix.glam.api.iot.sensors;
 
 import com.elranix.glam.api.iot.IOT_Enums;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 /**
- * This class is not Serializable and declares no accessor type, unlike the sensor classes. A
+ * This class is not Serializable, unlike the sensor classes. A
  * Java-serialized SensorSharedAnalogue whose threshold list is non-null therefore fails with
  * NotSerializableException.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class SensorAnalogueAlarmThreshold {
 
 	/**

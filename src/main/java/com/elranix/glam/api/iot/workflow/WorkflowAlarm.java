@@ -6,15 +6,17 @@ import com.elranix.glam.api.serialize.IsoDateSerializer;
 import java.io.Serializable;
 import java.util.Date;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlTransient;
 
 import org.codehaus.jackson.map.annotate.JsonSerialize;
 
 /**
- * This class has no XmlAccessorType annotation, so the XmlElement tags on its fields depend on how
- * the enclosing type or the JAXB context is set up.
+ * One alarm of a workflow node, bound through its fields.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class WorkflowAlarm implements Serializable {
 
     @XmlTransient

@@ -6,6 +6,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlTransient;
 
@@ -13,6 +15,7 @@ import javax.xml.bind.annotation.XmlTransient;
  * Describes one node in a workflow: its current alarm state and severity, and the next ones it is
  * moving to.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class WorkflowNode implements Serializable {
 
     @XmlTransient
@@ -50,8 +53,7 @@ public class WorkflowNode implements Serializable {
     private Boolean defaultAlarms;
 
     /**
-     * Has no XmlElement annotation, so it is bound under whatever default the JAXB context applies
-     * to this class.
+     * Has no XmlElement annotation, so field access binds it under its Java name, alarms.
      */
     private List<WorkflowAlarm> alarms;
 

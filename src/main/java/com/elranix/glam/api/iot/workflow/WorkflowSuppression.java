@@ -1,10 +1,13 @@
 package com.elranix.glam.api.iot.workflow;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 /**
  * Carries a suppressed flag and an id; both are boxed values, so either can be null when unset.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class WorkflowSuppression {
 
     @XmlElement(name = "suppressed")
