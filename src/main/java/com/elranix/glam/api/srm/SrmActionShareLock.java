@@ -8,9 +8,12 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.codehaus.jackson.annotate.JsonTypeName;
+
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SrmActionShareLock")
+@JsonTypeName("com.elranix.glam.api.srm.SrmActionShareLock")
 public class SrmActionShareLock extends SrmAction
 {
 	/**
