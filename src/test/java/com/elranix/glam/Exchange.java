@@ -8,6 +8,8 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.transform.stream.StreamSource;
 
+import org.codehaus.jackson.map.ObjectMapper;
+
 /**
  * Writes a value and reads it back the two ways callers exchange the types: XML through JAXB and
  * JSON through the example's mapper.
@@ -35,6 +37,7 @@ public final class Exchange {
 
     @SuppressWarnings("unchecked")
     public static <T> T json(T value) throws Exception {
-        return Example.mapper().readValue(Example.mapper().writeValueAsString(value), (Class<T>) value.getClass());
+        ObjectMapper mapper = Example.mapper();
+        return mapper.readValue(mapper.writeValueAsString(value), (Class<T>) value.getClass());
     }
 }
