@@ -41,12 +41,16 @@ public class Example {
         String text = new String(Files.readAllBytes(Paths.get(args[1])), StandardCharsets.UTF_8).trim();
         ObjectMapper mapper = mapper();
 
-        Object value = text.startsWith("<")
-                ? JAXBContext.newInstance(type).createUnmarshaller().unmarshal(new StreamSource(new StringReader(text)), type).getValue()
+        boolean xmlIn = text.startsWith("<");
+        boolean root = type.isAnnotationPresent(XmlRootElement.class);
+        JAXBContext context = xmlIn || root ? JAXBContext.newInstance(type) : null;
+
+        Object value = xmlIn
+                ? context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(text)), type).getValue()
                 : mapper.readValue(text, type);
 
-        if (type.isAnnotationPresent(XmlRootElement.class)) {
-            Marshaller marshaller = JAXBContext.newInstance(type).createMarshaller();
+        if (root) {
+            Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
             StringWriter xml = new StringWriter();
             marshaller.marshal(value, xml);

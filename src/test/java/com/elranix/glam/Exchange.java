@@ -19,20 +19,20 @@ public final class Exchange {
     private Exchange() {
     }
 
-    public static String toXml(Object value) throws Exception {
-        StringWriter xml = new StringWriter();
-        JAXBContext.newInstance(value.getClass()).createMarshaller().marshal(value, xml);
-        return xml.toString();
+    private static <T> T read(JAXBContext context, String xml, Class<T> type) throws Exception {
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
     public static <T> T fromXml(String xml, Class<T> type) throws Exception {
-        return JAXBContext.newInstance(type).createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+        return read(JAXBContext.newInstance(type), xml, type);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T xml(T value) throws Exception {
-        return fromXml(toXml(value), (Class<T>) value.getClass());
+        JAXBContext context = JAXBContext.newInstance(value.getClass());
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(value, xml);
+        return read(context, xml.toString(), (Class<T>) value.getClass());
     }
 
     @SuppressWarnings("unchecked")
