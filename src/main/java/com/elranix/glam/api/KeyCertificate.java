@@ -1,5 +1,7 @@
 package com.elranix.glam.api;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 import com.elranix.glam.api.minimal.KeyMinimal;
@@ -7,6 +9,7 @@ import com.elranix.glam.api.minimal.KeyMinimal;
 /**
  * Only keyId carries an explicit XmlElement name; the remaining fields use default mapping.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class KeyCertificate
 {
   public Integer getId() {

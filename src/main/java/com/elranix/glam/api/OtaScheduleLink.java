@@ -1,5 +1,7 @@
 package com.elranix.glam.api;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 import com.elranix.glam.api.minimal.KeyMinimal;
@@ -7,6 +9,7 @@ import com.elranix.glam.api.minimal.KeyMinimal;
 /**
  * Links a key to an OTA schedule
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class OtaScheduleLink
 {
   public OtaScheduleLink()

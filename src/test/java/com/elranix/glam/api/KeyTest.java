@@ -52,6 +52,14 @@ public class KeyTest {
     }
 
     @Test
+    public void certificateIsReadFromXml() throws Exception {
+        KeyCertificate certificate = Exchange.fromXml(
+                "<certificate><keyId>K-4</keyId><key><boxNo>B-4</boxNo></key></certificate>", KeyCertificate.class);
+        assertEquals("K-4", certificate.getKeyId());
+        assertEquals("B-4", certificate.getKey().getKeyBoxNo());
+    }
+
+    @Test
     public void telemetryCollectsTrends() throws Exception {
         KeyTelemetry telemetry = new KeyTelemetry();
         KeyMinimal key = new KeyMinimal();

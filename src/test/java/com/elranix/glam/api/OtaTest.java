@@ -39,6 +39,8 @@ public class OtaTest {
         assertEquals(Integer.valueOf(200), back.getSchedule().getEndTime());
         assertEquals(Firmware.eFirmwareType.KEY_BT_2012, back.getFirmware().getFirmwareType());
         assertEquals("B-1", back.getKey().getKeyBoxNo());
+        assertEquals("B-2", Exchange.fromXml("<link><key><boxNo>B-2</boxNo></key></link>", OtaScheduleLink.class)
+                .getKey().getKeyBoxNo());
     }
 
     @Test

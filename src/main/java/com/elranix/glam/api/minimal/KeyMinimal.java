@@ -2,19 +2,21 @@ package com.elranix.glam.api.minimal;
 
 import java.io.Serializable;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 /**
  * Minimalistic view of the information
  * contained within a datastore 'Key'.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class KeyMinimal implements Serializable
 {
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * The field has no public modifier and the class sets no accessor type, so only this
-	 * annotation guarantees it is bound under this name.
+	 * The field has no public modifier; field access binds it, and this annotation names it.
 	 */
 	@XmlElement(name = "keyId")
 	String keyId;

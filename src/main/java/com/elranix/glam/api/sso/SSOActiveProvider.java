@@ -1,11 +1,14 @@
 package com.elranix.glam.api.sso;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 /**
  * Binding bean for a provider in use, pairing a setting id with a provider id, type, name and
  * abbreviation.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class SSOActiveProvider{
 
     @XmlElement(name = "settingId")

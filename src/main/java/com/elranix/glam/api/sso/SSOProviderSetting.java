@@ -1,16 +1,18 @@
 package com.elranix.glam.api.sso;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 /**
  * Per-setting SSO configuration: attribute mappings, identity provider entity and certificate, and
  * login and logout endpoints.
  */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class SSOProviderSetting {
 
     /**
-     * Only id carries an explicit XmlElement. The other fields bind under the default JAXB access
-     * rules.
+     * Only id carries an explicit XmlElement. The other fields bind under their own names.
      */
     @XmlElement(name = "id")
     private Integer id;

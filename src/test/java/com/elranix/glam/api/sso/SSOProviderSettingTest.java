@@ -29,4 +29,12 @@ public class SSOProviderSettingTest {
         assertEquals(ISSOEnums.eSSOProvider.SAML, back.getProvider().getType());
         assertEquals("CIDP", back.getProvider().getAbbreviation());
     }
+
+    @Test
+    public void settingAndActiveProviderAreReadFromXml() throws Exception {
+        assertEquals("mail", Exchange.fromXml("<setting><mapEmail>mail</mapEmail></setting>", SSOProviderSetting.class)
+                .getMapEmail());
+        assertEquals(ISSOEnums.eSSOProvider.SAML,
+                Exchange.fromXml("<active><type>SAML</type></active>", SSOActiveProvider.class).getType());
+    }
 }
