@@ -23,12 +23,12 @@ public class TimeUtils {
 
             try
             {
-                // Text that does not match the pattern falls back to the current time instead of
-                // throwing, so a bad value is indistinguishable from "now".
+                // Text that does not match the pattern gives null, so a bad value is not taken
+                // for "now".
                 transDate = sdf.parse(value);
             } catch (ParseException ex)
             {
-                transDate = Calendar.getInstance().getTime();
+                transDate = null;
             }
             
         }

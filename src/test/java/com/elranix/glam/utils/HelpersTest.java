@@ -2,7 +2,6 @@ package com.elranix.glam.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.elranix.glam.api.ISharedAccessRequestEnums;
 import com.elranix.glam.api.ISharedAccessRequestEnums.eRequestMethod;
@@ -21,10 +20,8 @@ public class HelpersTest {
     }
 
     @Test
-    public void textThatDoesNotMatchGivesTheCurrentTime() {
-        long before = System.currentTimeMillis();
-        Date date = TimeUtils.getDateFromString("5 January 2024");
-        assertTrue(date.getTime() >= before && date.getTime() <= System.currentTimeMillis());
+    public void textThatDoesNotMatchGivesNoDate() {
+        assertNull(TimeUtils.getDateFromString("5 January 2024"));
     }
 
     @Test
