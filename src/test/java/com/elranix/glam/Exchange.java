@@ -2,6 +2,10 @@ package com.elranix.glam;
 
 import com.elranix.glam.example.Example;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 
@@ -12,7 +16,7 @@ import org.codehaus.jackson.map.ObjectMapper;
 
 /**
  * Writes a value and reads it back the two ways callers exchange the types: XML through JAXB and
- * JSON through the example's mapper.
+ * JSON through the example's mapper; and through Java serialization.
  */
 public final class Exchange {
 
@@ -39,5 +43,14 @@ public final class Exchange {
     public static <T> T json(T value) throws Exception {
         ObjectMapper mapper = Example.mapper();
         return mapper.readValue(mapper.writeValueAsString(value), (Class<T>) value.getClass());
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T serialized(T value) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(value);
+        }
+        return (T) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
     }
 }

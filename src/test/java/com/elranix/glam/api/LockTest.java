@@ -8,10 +8,6 @@ import com.elranix.glam.Values;
 import com.elranix.glam.api.daemon.DLock;
 import com.elranix.glam.mobile.api.RoutePoint;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -82,11 +78,7 @@ public class LockTest {
     public void lockWithTagsSurvivesJavaSerialization() throws Exception {
         Lock lock = Values.lock("L-3", 9);
         lock.setTags(Arrays.asList(tag(1, "North"), tag(2, "Vault")));
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(lock);
-        }
-        Lock back = (Lock) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        Lock back = Exchange.serialized(lock);
         assertEquals("L-3", back.getLockId());
         assertEquals("Vault", back.getTags().get(1).getName());
     }

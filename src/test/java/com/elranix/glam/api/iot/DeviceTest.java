@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import com.elranix.glam.Exchange;
 import com.elranix.glam.Values;
+import com.elranix.glam.api.iot.sensors.SensorAnalogueAlarmThreshold;
+import com.elranix.glam.api.iot.sensors.SensorVoltage;
 import com.elranix.glam.asset.tracking.Asset;
 
 import java.util.Arrays;
@@ -86,6 +88,15 @@ public class DeviceTest {
             assertEquals("Generator", back.getAlarmAsset().getName());
             assertNull(back.getAlarmSite());
         }
+    }
+
+    @Test
+    public void sensorWithThresholdsSurvivesJavaSerialization() throws Exception {
+        SensorAnalogueAlarmThreshold threshold = new SensorAnalogueAlarmThreshold();
+        threshold.setAlarmThresholdHigh(12.5f);
+        SensorVoltage sensor = new SensorVoltage();
+        sensor.setAnalogueThresholds(Arrays.asList(threshold));
+        assertEquals(Float.valueOf(12.5f), Exchange.serialized(sensor).getAnalogueThresholds().get(0).getAlarmThresholdHigh());
     }
 
     @Test

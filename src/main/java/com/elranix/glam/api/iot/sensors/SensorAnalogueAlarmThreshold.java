@@ -2,17 +2,18 @@ package com.elranix.glam.api.iot.sensors;
 
 import com.elranix.glam.api.iot.IOT_Enums;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 /**
- * This class is not Serializable, unlike the sensor classes. A
- * Java-serialized SensorSharedAnalogue whose threshold list is non-null therefore fails with
- * NotSerializableException.
+ * Serializable like the sensor classes, so a Java-serialized SensorSharedAnalogue keeps its
+ * threshold list.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-public class SensorAnalogueAlarmThreshold {
+public class SensorAnalogueAlarmThreshold implements Serializable {
 
 	/**
 	 * All fields use wrapper types, so each one can be null, meaning the element was not present.
