@@ -15,8 +15,8 @@ import javax.xml.transform.stream.StreamSource;
 import org.codehaus.jackson.map.ObjectMapper;
 
 /**
- * Writes a value and reads it back the two ways callers exchange the types: XML through JAXB and
- * JSON through the example's mapper; and through Java serialization.
+ * Writes a value and reads it back the ways callers exchange the types: XML through JAXB, JSON
+ * through the example's mapper, and Java serialization.
  */
 public final class Exchange {
 
