@@ -15,6 +15,8 @@ import javax.xml.bind.annotation.XmlElement;
 @XmlAccessorType(XmlAccessType.FIELD)
 public class SensorAnalogueAlarmThreshold implements Serializable {
 
+	private static final long serialVersionUID = 1L;
+
 	/**
 	 * All fields use wrapper types, so each one can be null, meaning the element was not present.
 	 * Unboxing a null here throws NullPointerException.
